@@ -1,0 +1,3 @@
+package com.talberen.phonecreator;
+
+public class MainActivity extends android.app.Activity {}

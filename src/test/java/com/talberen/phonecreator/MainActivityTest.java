@@ -1,0 +1,17 @@
+package com.talberen.phonecreator;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithItsTitle() {
+    MainActivity a = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(a.getString(R.string.activity_name), a.getTitle());
+  }
+}
